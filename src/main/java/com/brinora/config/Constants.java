@@ -1668,12 +1668,10 @@ public static  String HoroscopeStatus="";
 
 
   public static void sendGAScreenData(String label) {
-    // The label only decides whether anything is sent, using the same null, "null" and blank
-    // checks as sendGAEvent. The screen name actually sent is always the R.string.label_Logout
-    // resource.
+    // The label is sent as the screen name, after the same null, "null" and blank checks as
+    // sendGAEvent.
     if (label != null && !label.equals("null") && label.trim().length() != 0) {
-      GAAnalyticsOperations.getInstance().sendScreenData(CommunityApplication.getInstance().
-        getResources().getString(R.string.label_Logout), CommunityApplication.getInstance());
+      GAAnalyticsOperations.getInstance().sendScreenData(label, CommunityApplication.getInstance());
 
     }
   }

@@ -1,0 +1,7 @@
+package com.brinora.data.model;
+
+public class CommunicationModel {
+
+    public static class PROFILEDETAIL {
+    }
+}

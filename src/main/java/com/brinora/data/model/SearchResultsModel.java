@@ -1,0 +1,7 @@
+package com.brinora.data.model;
+
+public class SearchResultsModel {
+
+    public static class PROFILE {
+    }
+}

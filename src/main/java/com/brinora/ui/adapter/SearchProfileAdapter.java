@@ -1,0 +1,4 @@
+package com.brinora.ui.adapter;
+
+public class SearchProfileAdapter {
+}
